@@ -41,7 +41,7 @@ public class AppTest {
 
     private static Fragment page(View root, int i) {
         ViewPager pager = (ViewPager) root.findViewById(R.id.viewpager);
-        pager.setCurrentItem(i);
+        pager.setCurrentItem(i, false);
         shadowOf(Looper.getMainLooper()).idle();
         return ((FragmentVpAdapter) pager.getAdapter()).getItem(i);
     }
