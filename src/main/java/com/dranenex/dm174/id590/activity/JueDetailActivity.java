@@ -2,8 +2,6 @@ package com.dranenex.dm174.id590.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.dranenex.dm174.id590.R;
 import com.dranenex.dm174.id590.base.BaseActivity;
@@ -18,9 +16,6 @@ public class JueDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitleBar(R.layout.activity_web, "任务详情");
         findViewById(R.id.ll_row).setVisibility(View.GONE);
-
-        WebView webView = (WebView) findViewById(R.id.web_view);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
+        showPage(getIntent().getStringExtra("url"));
     }
 }

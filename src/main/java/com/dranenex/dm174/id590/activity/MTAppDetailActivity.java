@@ -2,8 +2,6 @@ package com.dranenex.dm174.id590.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,9 +22,6 @@ public class MTAppDetailActivity extends BaseActivity {
         Glide.with(this).load(intent.getStringExtra("logo")).into((ImageView) findViewById(R.id.iv_logo));
         ((TextView) findViewById(R.id.tv_name)).setText(intent.getStringExtra("name"));
         ((TextView) findViewById(R.id.tv_money)).setText(intent.getStringExtra("money"));
-
-        WebView webView = (WebView) findViewById(R.id.web_view);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(intent.getStringExtra("html"));
+        showPage(intent.getStringExtra("html"));
     }
 }

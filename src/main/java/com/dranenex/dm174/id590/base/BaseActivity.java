@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,5 +37,11 @@ public class BaseActivity extends AppCompatActivity {
     protected void showImage(String title, int imageId) {
         setTitleBar(R.layout.activity_image, title);
         ((ImageView) findViewById(R.id.iv_image)).setImageResource(imageId);
+    }
+
+    protected void showPage(String url) {
+        WebView webView = (WebView) findViewById(R.id.web_view);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url);
     }
 }
