@@ -37,7 +37,7 @@ public interface ConfigUrl {
     /**
      * 单双历史
      */
-    public static final String SIN_HISTORY = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=1";
+    public static final String SIN_HISTORY = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryblhistory?type=2";
 
     /**
      * 单双遗漏
@@ -58,26 +58,26 @@ public interface ConfigUrl {
      * 热冷遗漏
      */
     public static final String FOURTH = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhotcoldhistory";
-    public static final String FOURTH_INFO = "www.lottery-stats.example/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
+    public static final String FOURTH_INFO = HOST + "/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
 
     /**
      * 今日开奖分析
      */
-    public static final String SECOND = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhistoryLuckyList?date=" + "2018-05-22" + "&start=0&count=1000";
+    public static final String SECOND = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhistoryLuckyList?date=" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date()) + "&start=0&count=1000";
 
     /**
      * 历史总和
      */
     public static final String THIRD = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhistorytwoline?count=30";
     /**
-     * Same path and count=30 as FOURTH_INFO, but this one is prefixed with HOST.
+     * Same URL as FOURTH_INFO.
      */
     public static final String NUM_COUNT = HOST + "/cqsscweb/luck/THistoryLuck/cqsscquerynumslaw?count=30";
 
     /**
      * 号码走势
      */
-    public static final String MISS_COUNT = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhistoryyilou?date=" + "2018-05-22";
+    public static final String MISS_COUNT = HOST + "/cqsscweb/luck/THistoryLuck/cqsscqueryhistoryyilou?date=" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
 
 
     public static final String FOOD = "http://task-portal.example/public/index.php";
