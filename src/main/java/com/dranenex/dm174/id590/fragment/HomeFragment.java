@@ -97,15 +97,6 @@ public class HomeFragment extends BaseFragment {
         mLl_home_5.setOnClickListener(this);
         mLl_home_6.setOnClickListener(this);
         mLl_home_7.setOnClickListener(this);
-
-
-        mLl_home_1.setOnClickListener(this);
-        mLl_home_2.setOnClickListener(this);
-        mLl_home_3.setOnClickListener(this);
-        mLl_home_4.setOnClickListener(this);
-        mLl_home_5.setOnClickListener(this);
-        mLl_home_6.setOnClickListener(this);
-        mLl_home_7.setOnClickListener(this);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
