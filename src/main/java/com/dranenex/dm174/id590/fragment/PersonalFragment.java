@@ -40,8 +40,8 @@ public class PersonalFragment extends BaseFragment {
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int positon, long id) {
-                QuestionBean.QuestionListBean bean = mItems.get(positon);
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                QuestionBean.QuestionListBean bean = mItems.get(position);
                 // A new dialog is made on every click. It is final so the sure-button listener can
                 // close it.
                 final RxDialogTip dialogTip = new RxDialogTip(mActivity);
